@@ -15,9 +15,7 @@ public class LauncherActivity extends h_2 {
     @Override
     protected Uri i() {
         // The base URI is returned unchanged.
-        Uri i = super.i();
-
-        return i;
+        return super.i();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
